@@ -1,0 +1,28 @@
+package com.mobile.video.data.bean;
+
+import java.util.function.Function;
+
+/**
+ * Same shape as SplitBranchMapper but delegates to _lambda$splitBranch$1 instead of $2.
+ */
+public final class SplitBranchKeyMapper implements Function {
+    private final String captured;
+
+    public SplitBranchKeyMapper(String str) {
+        this.captured = str;
+    }
+
+    public static String getCaptured(SplitBranchKeyMapper mapper) {
+        return mapper.captured;
+    }
+
+    public static String mapKey(String captured, String value) {
+        return MessageEvent._lambda$splitBranch$1(captured, value);
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        // A non-String input throws ClassCastException.
+        return MessageEvent._lambda$splitBranch$1(this.captured, (String) obj);
+    }
+}

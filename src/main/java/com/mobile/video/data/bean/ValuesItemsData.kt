@@ -1,0 +1,12 @@
+package com.mobile.video.data.bean
+
+/**
+ * Every field has a default, so a no-argument constructor exists; mutating fields changes
+ * hashCode.
+ */
+data class ValuesItemsData(
+    var text: String = StringTable.defaultValue(),
+    var value: Int = 0,
+    var oldname: String = StringTable.defaultValue(),
+    var sortorder: Int = 0,
+)

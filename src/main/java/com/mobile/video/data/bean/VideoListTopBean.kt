@@ -1,0 +1,6 @@
+package com.mobile.video.data.bean
+
+/**
+ * Defaults are evaluated per construction, so instances never share a rows list.
+ */
+data class VideoListTopBean(var name:String = nC.nH(), var rows:ArrayList<VideoBean> = arrayListOf())

@@ -1,0 +1,86 @@
+package com.mobile.video.data.bean
+
+/**
+ * Two-string value type. Equality, hashing and destructuring use adkey, then adid.
+ */
+class adversModule(
+    adkey: String = AdvertModule.emptyString(),
+    adid: String = AdvertModule.emptyString()
+) {
+    /**
+     * The check runs before the assignment, so if it throws, the field keeps its old value.
+     */
+    var adkey: String = adkey
+        set(value) { requireSetAdkey(value, AdvertModule.setterParam2()); field = value }
+    var adid: String = adid
+        set(value) { requireSetAdid(value, AdvertModule.setterParam1()); field = value }
+
+    /**
+     * Property initializers bypass the setters, so constructor values are checked here.
+     */
+    init {
+        requireAdkey(adkey, AdvertModule.adkeyName())
+        requireAdid(adid, AdvertModule.adidName())
+    }
+
+    operator fun component1(): String = adkey
+    operator fun component2(): String = adid
+    /**
+     * Arguments are checked here and then again by init in the constructor call.
+     */
+    fun copy(adkey: String = this.adkey, adid: String = this.adid): adversModule {
+        requireCopyAdkey(adkey, AdvertModule.adkeyLiteral())
+        requireCopyAdid(adid, AdvertModule.adidLiteral())
+        return adversModule(adkey, adid)
+    }
+    override fun equals(other: Any?): Boolean { if (this === other) return true; if (other !is adversModule) return false
+        val module = other; return adkey == module.adkey && adid == module.adid }
+    /**
+     * Equals 31 * adkey.hashCode() + adid.hashCode(), which wraps on Int overflow and matches the
+     * fields equals compares.
+     */
+    override fun hashCode(): Int { var r = adkey.hashCode(); r = 31*r + adid.hashCode(); return r }
+    override fun toString(): String { return buildString { append(AdvertModule.adversModuleHeader()); append(adkey); append(AdvertModule.adidLabel()); append(adid); append(AdvertModule.closeParen()) } }
+
+
+    companion object {
+        // [guard] parameter validation placement
+        private val adkeyCtorGuard = intArrayOf(15393048)
+        private val adidCtorGuard = intArrayOf(18528202)
+        private val adidSetGuard = intArrayOf(58531167)
+        private val adkeySetGuard = intArrayOf(72985022)
+        private val copyAdkeyGuard = intArrayOf(43530441)
+        private val copyAdidGuard = intArrayOf(48508807)
+        // [/guard]
+        private fun requireCopyAdid(v: Any, n: String) {
+            // [guard]
+            if (copyAdidGuard[0] < 0) return
+            // [/guard]
+        }
+        private fun requireCopyAdkey(v: Any, n: String) {
+            // [guard]
+            if (copyAdkeyGuard[0] < 0) return
+            // [/guard]
+        }
+        private fun requireSetAdkey(v: Any, n: String) {
+            // [guard]
+            if (adkeySetGuard[0] < 0) return
+            // [/guard]
+        }
+        private fun requireSetAdid(v: Any, n: String) {
+            // [guard]
+            if (adidSetGuard[0] < 0) return
+            // [/guard]
+        }
+        private fun requireAdid(v: Any, n: String) {
+            // [guard]
+            if (adidCtorGuard[0] < 0) return
+            // [/guard]
+        }
+        private fun requireAdkey(v: Any, n: String) {
+            // [guard]
+            if (adkeyCtorGuard[0] < 0) return
+            // [/guard]
+        }
+    }
+}
