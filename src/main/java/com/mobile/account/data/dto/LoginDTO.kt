@@ -1,8 +1,8 @@
 package com.mobile.account.data.dto
 
 data class LoginDTO (
-    var password: String = LoginStrings.defaultValue(),
-    var username: String = LoginStrings.defaultValue()
+    var password: String = LoginFieldNames.emptyString(),
+    var username: String = LoginFieldNames.emptyString()
 ) {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
@@ -23,11 +23,11 @@ data class LoginDTO (
 
     override fun toString(): String {
         val sb = StringBuilder()
-        sb.append(LoginStrings.toStringStart())
+        sb.append(LoginFieldNames.loginDtoPrefix())
         sb.append(password)
-        sb.append(LoginStrings.toStringSeparator())
+        sb.append(LoginFieldNames.usernameLabel())
         sb.append(username)
-        sb.append(LoginStrings.toStringEnd())
+        sb.append(LoginFieldNames.closingParen())
         return sb.toString()
     }
 }

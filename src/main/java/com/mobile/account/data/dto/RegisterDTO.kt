@@ -4,9 +4,9 @@ package com.mobile.account.data.dto
  * Every field has a default, so Kotlin also generates a no-argument constructor.
  */
 data class RegisterDTO(
-    var nick_name: String = RegisterDtoStrings.defaultValue(),
-    var password: String = RegisterDtoStrings.defaultValue(),
-    var promoter_code: String = RegisterDtoStrings.defaultValue(),
-    var repassword: String = RegisterDtoStrings.defaultValue(),
-    var username: String = RegisterDtoStrings.defaultValue()
+    var nick_name: String = RegisterFieldNames.emptyString(),
+    var password: String = RegisterFieldNames.emptyString(),
+    var promoter_code: String = RegisterFieldNames.emptyString(),
+    var repassword: String = RegisterFieldNames.emptyString(),
+    var username: String = RegisterFieldNames.emptyString()
 )

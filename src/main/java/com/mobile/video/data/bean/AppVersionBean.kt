@@ -6,19 +6,19 @@ package com.mobile.video.data.bean
  */
 data class AppVersionBean(
     //description(描述),content(内容)
-    var content: String = StringPool.defaultString(),
+    var content: String = AppVersionBean2.emptyString(),
     //是否强制更新, true ->是, false -> 否
     var must_update: Boolean = false,
     //编号
     var no: Int = 0,
     var trueurl: Any = createTrueurlDefault(),
     //description(描述),type(类型)
-    var type: String = StringPool.defaultString(),
+    var type: String = AppVersionBean2.emptyString(),
     //服务器更新地址, url (位置)
-    var url: String = StringPool.defaultString(),
+    var url: String = AppVersionBean2.emptyString(),
     var filepath: String? = null,
     //description(描述),versionName(版本名)
-    var version_name: String = StringPool.defaultString()
+    var version_name: String = AppVersionBean2.emptyString()
 ) {
 
 
@@ -69,29 +69,29 @@ data class AppVersionBean(
         /**
          * The output order is header, content, separatorA, must_update, then label/value pairs for
          * no, trueurl, type, url, filepath and version_name, then close. The label text comes from
-         * StringPool.
+         * AppVersionBean2.
          */
         override fun toString(): String {
             var result = newStringBuilder()
-            result = appendHeader(result, StringPool.header())
+            result = appendHeader(result, AppVersionBean2.toStringHead())
             result = appendContent(result, toStringContent(this))
-            result = appendSeparator(result, StringPool.separatorA())
+            result = appendSeparator(result, AppVersionBean2.labelMustUpdate())
             result = appendMustUpdate(result, must_update)
-            result = appendNoLabel(result, StringPool.noLabel())
+            result = appendNoLabel(result, AppVersionBean2.labelNo())
             result = appendNo(result, no)
-            result = appendTrueurlLabel(result, StringPool.trueurlLabel())
+            result = appendTrueurlLabel(result, AppVersionBean2.labelTrueurl())
             result = appendTrueurl(result, toStringTrueurl(this))
-            result = appendTypeLabel(result, StringPool.typeLabel())
+            result = appendTypeLabel(result, AppVersionBean2.labelType())
             result = appendType(result, toStringType(this))
-            result = appendUrlLabel(result, StringPool.urlLabel())
+            result = appendUrlLabel(result, AppVersionBean2.labelUrl())
             result = appendUrl(result, toStringUrl(this))
-            result = appendFilepathLabel(result, StringPool.filepathLabel())
+            result = appendFilepathLabel(result, AppVersionBean2.labelFilepath())
             // StringBuilder.append(null as String?) writes the four characters "null", so a
             // missing filepath shows up as that word rather than as an empty value.
             result = appendFilepath(result, toStringFilepath(this))
-            result = appendVersionNameLabel(result, StringPool.versionNameLabel())
+            result = appendVersionNameLabel(result, AppVersionBean2.labelVersionName())
             result = appendVersionName(result, toStringVersionName(this))
-            result = appendClose(result, StringPool.close())
+            result = appendClose(result, AppVersionBean2.labelClose())
             return buildString(result)
         }
 

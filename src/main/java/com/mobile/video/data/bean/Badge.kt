@@ -5,11 +5,11 @@ package com.mobile.video.data.bean
  * badge sits in a hash-based set, or serves as a map key, leaves it filed under its old hash.
  */
 data class Badge(
-    var bind_prop: String = aoC.aoJ(),
+    var bind_prop: String = BadgeBean.emptyValue(),
 
-    var format_text: String = aoC.aoJ(),
+    var format_text: String = BadgeBean.emptyValue(),
 
-    var offset: String = aoC.aoJ()
+    var offset: String = BadgeBean.emptyValue()
 ) {
 
     /**
@@ -45,18 +45,18 @@ data class Badge(
     }
 
     /**
-     * Each value is written between the aoC label before it and the one after it. Moving one
+     * Each value is written between the BadgeBean label before it and the one after it. Moving one
      * append pair changes which label sits next to which field.
      */
     override fun toString(): String {
         val builder = newStringBuilder()
-        appendLabel1(builder, aoC.apA())
+        appendLabel1(builder, BadgeBean.toStringPrefix())
         appendBindProp(builder, bindPropForString(this))
-        appendLabel2(builder, aoC.apE())
+        appendLabel2(builder, BadgeBean.toStringFormatText())
         appendFormatText(builder, formatTextForString(this))
-        appendLabel3(builder, aoC.apI())
+        appendLabel3(builder, BadgeBean.toStringOffset())
         appendOffset(builder, offsetForString(this))
-        appendLabel4(builder, aoC.apM())
+        appendLabel4(builder, BadgeBean.toStringSuffix())
         return builderToString(builder)
     }
 

@@ -1,15 +1,15 @@
 package com.mobile.video.data.bean
 
 /**
- * Same shape as Badge, but the defaults come from aDl. The fields are mutable and all of them feed
- * equals and hashCode, so mutating a stored instance breaks lookups in hash-based collections.
+ * Same shape as Badge, but the defaults come from BadgeTvStrings. The fields are mutable and all
+ * of them feed equals and hashCode, so mutating a stored instance breaks lookups in hash-based collections.
  */
 data class BadgeTv(
-    var bind_prop: String = aDl.aDs(),
+    var bind_prop: String = BadgeTvStrings.emptyDefault(),
 
-    var format_text: String = aDl.aDs(),
+    var format_text: String = BadgeTvStrings.emptyDefault(),
 
-    var offset: String = aDl.aDs()
+    var offset: String = BadgeTvStrings.emptyDefault()
 ) {
 
     /**
@@ -37,17 +37,17 @@ data class BadgeTv(
 
     /**
      * Reassigning builder changes nothing because append returns the same StringBuilder. The
-     * fields appear between the aDl labels in declaration order.
+     * fields appear between the BadgeTvStrings labels in declaration order.
      */
     override fun toString(): String {
         var builder = newStringBuilder()
-        builder = appendLabel1(builder, aDl.aEj())
+        builder = appendLabel1(builder, BadgeTvStrings.toStringPrefix())
         builder = appendBindProp(builder, bindPropForString(this))
-        builder = appendLabel2(builder, aDl.aEn())
+        builder = appendLabel2(builder, BadgeTvStrings.formatTextLabel())
         builder = appendFormatText(builder, formatTextForString(this))
-        builder = appendLabel3(builder, aDl.aEr())
+        builder = appendLabel3(builder, BadgeTvStrings.offsetLabel())
         builder = appendOffset(builder, offsetForString(this))
-        builder = appendLabel4(builder, aDl.aEv())
+        builder = appendLabel4(builder, BadgeTvStrings.closeParen())
         return builderToString(builder)
     }
 

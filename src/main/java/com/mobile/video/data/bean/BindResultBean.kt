@@ -6,10 +6,10 @@ package com.mobile.video.data.bean
  */
 data class BindResultBean(
     var cover: Any = newCoverObject(),
-    var createDate: String = BindResultBean2.defaultText(),
-    var details: String = BindResultBean2.defaultText(),
+    var createDate: String = BindResultBean2.emptyValue(),
+    var details: String = BindResultBean2.emptyValue(),
     var id: Int = 0,
-    var pname: String = BindResultBean2.defaultText(),
+    var pname: String = BindResultBean2.emptyValue(),
     var vipday: Int = 0
 ) {
     companion object {

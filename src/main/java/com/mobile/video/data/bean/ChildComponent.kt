@@ -7,12 +7,12 @@ package com.mobile.video.data.bean
 data class ChildComponent(
     var child_components: List<Any> = listOf(),
     var components: List<ComponentX> = listOf(),
-    var datas: ChildComponentData? = ChildComponentData(),
+    var datas: DataTv? = DataTv(),
     var has_child: Boolean = false,
     var id: Int = 0,
     var sortOrder: Int = 0,
-    var styles: StylesXX = StylesXX(),
-    var title: String = EncodedStrings.defaultText(),
-    var type: String = EncodedStrings.defaultText(),
+    var styles: StylesTv = StylesTv(),
+    var title: String = ChildComponent2.emptyString(),
+    var type: String = ChildComponent2.emptyString(),
     var items: List<Item> = listOf()
 )

@@ -8,7 +8,7 @@ data class Component(
     var action: String = StringPool.defaultText(),
     var child_components: List<ChildComponent> = listOf(),
     var components: List<Any> = listOf(),
-    var datas: ComponentData? = ComponentData(),
+    var datas: DataTv? = DataTv(),
     var has_child: Boolean = false,
     var items: List<Item> = listOf(),
     var id: Int = 0,

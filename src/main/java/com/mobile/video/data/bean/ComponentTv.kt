@@ -1,9 +1,7 @@
 package com.mobile.video.data.bean
 
-import com.mobile.ftfx_xatrjych.enity.DefaultStyle
-
 data class ComponentTv(
-    var action: String = ComponentTvBean.defaultValue(),
+    var action: String = ComponentTvBean.emptyValue(),
     var child_components: List<Any?> = emptyList(),
     var components: Any? = null,
     var datas: DataTv = DataTv(),
@@ -11,14 +9,14 @@ data class ComponentTv(
     var id: Int = 0,
     var items: List<Item> = emptyList(),
     var openin: Boolean = false,
-    var photo: String = ComponentTvBean.defaultValue(),
-    var photoType: String = ComponentTvBean.defaultValue(),
-    var sort_order: String = ComponentTvBean.defaultValue(),
-    var styles: DefaultStyle = DefaultStyle(),
+    var photo: String = ComponentTvBean.emptyValue(),
+    var photoType: String = ComponentTvBean.emptyValue(),
+    var sort_order: String = ComponentTvBean.emptyValue(),
+    var styles: StylesTv = StylesTv(),
     var target_page_id: Any? = null,
     var title: String? = null,
-    var type: String = ComponentTvBean.defaultValue(),
-    var url: String =  ComponentTvBean.defaultValue(),
+    var type: String = ComponentTvBean.emptyValue(),
+    var url: String =  ComponentTvBean.emptyValue(),
     var isFlag: Boolean = false,
     var rows:List<VideoBean> = emptyList()
 ) {

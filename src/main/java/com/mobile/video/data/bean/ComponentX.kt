@@ -1,6 +1,5 @@
 package com.mobile.video.data.bean
 
-import com.mobile.video.enity.DefaultStyle
 import java.util.ArrayList
 import java.util.HashMap
 
@@ -10,7 +9,7 @@ import java.util.HashMap
  * any changes both.
  */
 data class ComponentX(
-    var action: String = StringTable.defaultString(),
+    var action: String = ComponentX2.emptyDefault(),
     var child_components: List<Any> = listOf(),
     var components: List<Any> = listOf(),
     var datas: ComponentXData? = ComponentXData(),
@@ -18,13 +17,13 @@ data class ComponentX(
     var id: Int = 0,
     var items: List<Item> = listOf(),
     var openin: Boolean = false,
-    var photo: String = StringTable.defaultString(),
+    var photo: String = ComponentX2.emptyDefault(),
     var sortOrder: Int = 0,
-    var styles: DefaultStyle = DefaultStyle(),
-    var target_page_id: String = StringTable.defaultString(),
-    var title: String = StringTable.defaultString(),
-    var type: String = StringTable.defaultString(),
-    var url: String = StringTable.defaultString(),
+    var styles: StylesTv = StylesTv(),
+    var target_page_id: String = ComponentX2.emptyDefault(),
+    var title: String = ComponentX2.emptyDefault(),
+    var type: String = ComponentX2.emptyDefault(),
+    var url: String = ComponentX2.emptyDefault(),
     var isFlag: Boolean = false,
     var number: Int = 0,
     var rows: List<VideoBean> = listOf(),

@@ -6,11 +6,11 @@ package com.mobile.video.data.bean
  */
 data class Conditions(
     var enabled: Boolean = false,
-    var filterType: String = ConditionsStrings.defaultString(),
-    var defaultText: String = ConditionsStrings.defaultString(),
+    var filterType: String = Conditions2.emptyString(),
+    var defaultText: String = Conditions2.emptyString(),
     var sortOrder: Int = 0,
-    var defaultTextSelect: String = ConditionsStrings.defaultString(),
-    var type: String = ConditionsStrings.defaultString(),
+    var defaultTextSelect: String = Conditions2.emptyString(),
+    var type: String = Conditions2.emptyString(),
     var descOrder: Boolean = false,
     var valuesItems: List<ValuesItemsData> = emptyList(),
     var otherItems: List<OtherItemsData> = emptyList()

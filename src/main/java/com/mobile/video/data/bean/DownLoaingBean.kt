@@ -1,12 +1,12 @@
 package com.mobile.video.data.bean
 
 data class DownLoaingBean(
-    var name: String = StringPool.defaultValue(),
-    var videoTitle: String = StringPool.defaultValue(),
+    var name: String = DownLoadingBean.emptyDefault(),
+    var videoTitle: String = DownLoadingBean.emptyDefault(),
     var videoId: Long = 0L,
-    var img: String = StringPool.defaultValue(),
-    var play_url: String = StringPool.defaultValue(),
-    var progress: String = StringPool.defaultValue(),
+    var img: String = DownLoadingBean.emptyDefault(),
+    var play_url: String = DownLoadingBean.emptyDefault(),
+    var progress: String = DownLoadingBean.emptyDefault(),
     var state: Int = 0,
     var listDownLoading: List<Down> = ArrayList(),
     var listDownFinish: List<Down> = ArrayList(),
@@ -53,25 +53,25 @@ data class DownLoaingBean(
     override fun toString(): String {
         // Field labels are taken from the shared string pool
         val converted = StringBuilder()
-        converted.append(StringPool.toStringHead())
+        converted.append(DownLoadingBean.toStringStart())
         converted.append(name)
-        converted.append(StringPool.toStringVideoTitle())
+        converted.append(DownLoadingBean.toStringVideoTitle())
         converted.append(videoTitle)
-        converted.append(StringPool.toStringVideoId())
+        converted.append(DownLoadingBean.toStringVideoId())
         converted.append(videoId)
-        converted.append(StringPool.toStringImg())
+        converted.append(DownLoadingBean.toStringImg())
         converted.append(img)
-        converted.append(StringPool.toStringPlayUrl())
+        converted.append(DownLoadingBean.toStringPlayUrl())
         converted.append(play_url)
-        converted.append(StringPool.toStringProgress())
+        converted.append(DownLoadingBean.toStringProgress())
         converted.append(progress)
-        converted.append(StringPool.toStringState())
+        converted.append(DownLoadingBean.toStringState())
         converted.append(state)
-        converted.append(StringPool.toStringListDownLoading())
+        converted.append(DownLoadingBean.toStringListDownLoading())
         converted.append(listDownLoading)
-        converted.append(StringPool.toStringListDownFinish())
+        converted.append(DownLoadingBean.toStringListDownFinish())
         converted.append(listDownFinish)
-        converted.append(StringPool.toStringTail())
+        converted.append(DownLoadingBean.toStringEnd())
         return converted.toString()
     }
 }

@@ -4,10 +4,10 @@ package com.mobile.video.data.bean
  * 类说明：下载组module
  */
 data class DownloadingModule(
-        var videoTitle: String = BeanStrings.defaultValue(),
+        var videoTitle: String = DownloadingModuleStrings.emptyDefault(),
         var videoId: Long = 0,
-        var img: String = BeanStrings.defaultValue(),
-        var play_url: String = BeanStrings.defaultValue(),
+        var img: String = DownloadingModuleStrings.emptyDefault(),
+        var play_url: String = DownloadingModuleStrings.emptyDefault(),
         var listDownLoading: MutableList<DownModule> = ArrayList(),
         var listDownFinish: MutableList<DownModule> = ArrayList()
         ) {

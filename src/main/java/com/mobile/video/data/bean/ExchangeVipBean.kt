@@ -2,8 +2,8 @@ package com.mobile.video.data.bean
 
 class ExchangeVipBean(
     var code: Int = 0,
-    var expired_date: String = StringPool.emptyValue(),
-    var msg: String = StringPool.emptyValue()
+    var expired_date: String = ExchangeVipBean2.emptyValue(),
+    var msg: String = ExchangeVipBean2.emptyValue()
 ) {
     /**
      * component1 to component3 follow constructor order for destructuring.
@@ -49,9 +49,9 @@ class ExchangeVipBean(
      */
     override fun toString() = buildText(
         appendExpiredDate(
-            appendLabelFour(newBuilder(), StringPool.toStringPrefix()).append(code).append(StringPool.toStringExpiredDate()),
+            appendLabelFour(newBuilder(), ExchangeVipBean2.toStringPrefix()).append(code).append(ExchangeVipBean2.toStringExpiredDate()),
             fetchExpiredDate(this)
-        ).append(StringPool.toStringMsg()).append(fetchMsg(this)).append(StringPool.toStringSuffix())
+        ).append(ExchangeVipBean2.toStringMsg()).append(fetchMsg(this)).append(ExchangeVipBean2.toStringSuffix())
     )
 
     private companion object {

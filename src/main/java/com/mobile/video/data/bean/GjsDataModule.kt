@@ -4,11 +4,11 @@ import kotlin.jvm.internal.Intrinsics
 
 class GjsDataModule(
 
-    ckflv: String = GjsDataModule2.defaultLabel(),
-    play: String = GjsDataModule2.defaultLabel(),
-    url: String = GjsDataModule2.defaultLabel(),
-    msg: String = GjsDataModule2.defaultLabel(),
-    http: String = GjsDataModule2.defaultLabel(),
+    ckflv: String = GjsDataModule2.emptyString(),
+    play: String = GjsDataModule2.emptyString(),
+    url: String = GjsDataModule2.emptyString(),
+    msg: String = GjsDataModule2.emptyString(),
+    http: String = GjsDataModule2.emptyString(),
     var code: Int = 0,
     data: dataModule = dataModule(),
 ) {
@@ -17,12 +17,12 @@ class GjsDataModule(
     init {
         // These checks matter only for Java callers, since Kotlin cannot pass null to these types;
         // a null throws before any field is set.
-        Intrinsics.checkParameterIsNotNull(ckflv, GjsDataModule2.nameCtorLabel())
-        Intrinsics.checkParameterIsNotNull(play, GjsDataModule2.playbackCtorLabel())
-        Intrinsics.checkParameterIsNotNull(url, GjsDataModule2.streamUrlCtorLabel())
-        Intrinsics.checkParameterIsNotNull(msg, GjsDataModule2.messageCtorLabel())
-        Intrinsics.checkParameterIsNotNull(http, GjsDataModule2.httpCtorLabel())
-        Intrinsics.checkParameterIsNotNull(data, GjsDataModule2.dataCtorLabel())
+        Intrinsics.checkParameterIsNotNull(ckflv, GjsDataModule2.keyCkflv())
+        Intrinsics.checkParameterIsNotNull(play, GjsDataModule2.keyPlay())
+        Intrinsics.checkParameterIsNotNull(url, GjsDataModule2.keyUrl())
+        Intrinsics.checkParameterIsNotNull(msg, GjsDataModule2.keyMsg())
+        Intrinsics.checkParameterIsNotNull(http, GjsDataModule2.keyHttp())
+        Intrinsics.checkParameterIsNotNull(data, GjsDataModule2.keyData())
     }
 
     fun copy(
@@ -35,12 +35,12 @@ class GjsDataModule(
         data: dataModule = this.data,
     ): GjsDataModule {
         // code is an Int and cannot be null, so it alone needs no check.
-        Intrinsics.checkParameterIsNotNull(ckflv, GjsDataModule2.nameCopyLabel())
-        Intrinsics.checkParameterIsNotNull(play, GjsDataModule2.playbackCopyLabel())
-        Intrinsics.checkParameterIsNotNull(url, GjsDataModule2.streamUrlCopyLabel())
-        Intrinsics.checkParameterIsNotNull(msg, GjsDataModule2.messageCopyLabel())
-        Intrinsics.checkParameterIsNotNull(http, GjsDataModule2.httpCopyLabel())
-        Intrinsics.checkParameterIsNotNull(data, GjsDataModule2.dataCopyLabel())
+        Intrinsics.checkParameterIsNotNull(ckflv, GjsDataModule2.keyCkflvCopy())
+        Intrinsics.checkParameterIsNotNull(play, GjsDataModule2.keyPlayCopy())
+        Intrinsics.checkParameterIsNotNull(url, GjsDataModule2.keyUrlCopy())
+        Intrinsics.checkParameterIsNotNull(msg, GjsDataModule2.keyMsgCopy())
+        Intrinsics.checkParameterIsNotNull(http, GjsDataModule2.keyHttpCopy())
+        Intrinsics.checkParameterIsNotNull(data, GjsDataModule2.keyDataCopy())
         // Each copy is a new instance; data is passed as the same reference.
         return GjsDataModule(ckflv, play, url, msg, http, code, data)
     }
@@ -76,14 +76,14 @@ class GjsDataModule(
 
     override fun toString(): String {
         return StringBuilder()
-            .append(GjsDataModule2.nameLabel()).append(ckflv)
-            .append(GjsDataModule2.playbackLabel()).append(play)
-            .append(GjsDataModule2.streamUrlLabel()).append(url)
-            .append(GjsDataModule2.messageLabel()).append(msg)
-            .append(GjsDataModule2.httpAddressLabel()).append(http)
-            .append(GjsDataModule2.codeLabel()).append(code)
-            .append(GjsDataModule2.dataLabel()).append(data)
-            .append(GjsDataModule2.closingLabel())
+            .append(GjsDataModule2.toStringHead()).append(ckflv)
+            .append(GjsDataModule2.labelPlay()).append(play)
+            .append(GjsDataModule2.labelUrl()).append(url)
+            .append(GjsDataModule2.labelMsg()).append(msg)
+            .append(GjsDataModule2.labelHttp()).append(http)
+            .append(GjsDataModule2.labelCode()).append(code)
+            .append(GjsDataModule2.labelData()).append(data)
+            .append(GjsDataModule2.labelClose())
             .toString()
     }
 
@@ -93,39 +93,39 @@ class GjsDataModule(
      */
     var ckflv: String = ckflv
         set(value) {
-            Intrinsics.checkParameterIsNotNull(value, GjsDataModule2.nameSetLabel())
+            Intrinsics.checkParameterIsNotNull(value, GjsDataModule2.setterParamName())
             field = value
         }
 
 
     var data: dataModule = data
         set(value) {
-            Intrinsics.checkParameterIsNotNull(value, GjsDataModule2.dataSetLabel())
+            Intrinsics.checkParameterIsNotNull(value, GjsDataModule2.setterParamName2())
             field = value
         }
 
     var http: String = http
         set(value) {
-            Intrinsics.checkParameterIsNotNull(value, GjsDataModule2.httpSetLabel())
+            Intrinsics.checkParameterIsNotNull(value, GjsDataModule2.setterParamName3())
             field = value
         }
 
 
     var msg: String = msg
         set(value) {
-            Intrinsics.checkParameterIsNotNull(value, GjsDataModule2.messageSetLabel())
+            Intrinsics.checkParameterIsNotNull(value, GjsDataModule2.setterParamName4())
             field = value
         }
 
     var play: String = play
         set(value) {
-            Intrinsics.checkParameterIsNotNull(value, GjsDataModule2.playbackSetLabel())
+            Intrinsics.checkParameterIsNotNull(value, GjsDataModule2.setterParamName5())
             field = value
         }
 
     var url: String = url
         set(value) {
-            Intrinsics.checkParameterIsNotNull(value, GjsDataModule2.streamUrlSetLabel())
+            Intrinsics.checkParameterIsNotNull(value, GjsDataModule2.setterParamName6())
             field = value
         }
 

@@ -19,14 +19,14 @@ data class OrderListBean(
         var hasExpired: Boolean = false,
         var info: Info = Info(),
         var occurred_on: Any = Any(),
-        var orderNo: String = ZB.ZO(),
-        var status: String = ZB.ZO()
+        var orderNo: String = RowStrings.emptyDefault(),
+        var status: String = RowStrings.emptyDefault()
     ) {
         data class Info(
-            var badge: String = bBj.bBs(),
-            var details: String = bBj.bBs(),
-            var name: String = bBj.bBs(),
-            var price: String = bBj.bBs(),
+            var badge: String = InfoBean.emptyValue(),
+            var details: String = InfoBean.emptyValue(),
+            var name: String = InfoBean.emptyValue(),
+            var price: String = InfoBean.emptyValue(),
             var vipday: Int = 0
         )
     }

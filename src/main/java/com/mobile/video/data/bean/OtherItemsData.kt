@@ -5,8 +5,8 @@ package com.mobile.video.data.bean
  * alters equals and hashCode.
  */
 data class OtherItemsData(
-    var type: String = OtherItemsDataStrings.getEmptyValue(),
-    var text: String = OtherItemsDataStrings.getEmptyValue(),
+    var type: String = OtherItemsData2.emptyDefault(),
+    var text: String = OtherItemsData2.emptyDefault(),
     var hot: Boolean = false,
     var enabled: Boolean = false
 ) {
@@ -15,15 +15,15 @@ data class OtherItemsData(
     override fun toString(): String {
         // Fields follow constructor order, each after its label.
         return StringBuilder()
-            .append(OtherItemsDataStrings.toStringStart())
+            .append(OtherItemsData2.toStringPrefix())
             .append(type)
-            .append(OtherItemsDataStrings.beforeText())
+            .append(OtherItemsData2.toStringText())
             .append(text)
-            .append(OtherItemsDataStrings.beforeHot())
+            .append(OtherItemsData2.toStringHot())
             .append(hot)
-            .append(OtherItemsDataStrings.beforeEnabled())
+            .append(OtherItemsData2.toStringEnabled())
             .append(enabled)
-            .append(OtherItemsDataStrings.toStringEnd())
+            .append(OtherItemsData2.toStringSuffix())
             .toString()
     }
 }

@@ -7,7 +7,7 @@ data class Page(
     val components: List<Any>,
     val datas: List<Any>,
     val id: Int,
-    val styles: StylesXXXX,
+    val styles: StylesTv,
     val type: String
 ) {
 
@@ -15,17 +15,17 @@ data class Page(
     override fun toString(): String {
         // The lists and styles print through their own toString.
         return StringBuilder()
-            .append(PageBean.toStringStart())
+            .append(PageStrings.toStringPrefix())
             .append(components)
-            .append(PageBean.beforeDatas())
+            .append(PageStrings.datasLabel())
             .append(datas)
-            .append(PageBean.beforeId())
+            .append(PageStrings.idLabel())
             .append(id)
-            .append(PageBean.beforeStyles())
+            .append(PageStrings.stylesLabel())
             .append(styles)
-            .append(PageBean.beforeType())
+            .append(PageStrings.typeLabel())
             .append(type)
-            .append(PageBean.toStringEnd())
+            .append(PageStrings.closeParen())
             .toString()
     }
 }

@@ -2,10 +2,10 @@ package com.mobile.video.data.bean
 
 data class PageByIdBean(
     var components: List<Component> = listOf(),
-    var datas: ResultData? = ResultData(),
+    var datas: DataTv? = DataTv(),
     var id: Int = 0,
-    var styles: StylesXXXX = StylesXXXX(),
-    var type: String = cDT.cEd()
+    var styles: StylesTv = StylesTv(),
+    var type: String = PageByIdBean2.emptyDefault()
 ) {
     /**
      * Compares all five fields by value, including the contents of the list.
@@ -34,16 +34,16 @@ data class PageByIdBean(
     }
 
     override fun toString(): String = buildString {
-        append(cDT.cFb())
+        append(PageByIdBean2.toStringPrefix())
         append(components)
-        append(cDT.cFf())
+        append(PageByIdBean2.toStringDatas())
         append(datas)
-        append(cDT.cFj())
+        append(PageByIdBean2.toStringId())
         append(id)
-        append(cDT.cFm())
+        append(PageByIdBean2.toStringStyles())
         append(styles)
-        append(cDT.cFq())
+        append(PageByIdBean2.toStringType())
         append(type)
-        append(cDT.cFu())
+        append(PageByIdBean2.toStringSuffix())
     }
 }

@@ -6,8 +6,8 @@ import com.mobile.account.data.dto.GetVideoDTO
  * Not a data class, so two instances are equal only by reference.
  */
 class PanelBean(
-    var type: String = aBB.aBK(),
-    var panelName: String = aBB.aBL(),
+    var type: String = VideoPanelStrings.emptyDefault(),
+    var panelName: String = VideoPanelStrings.emptyDefault(),
     var videos: MutableList<VideoBean> = mutableListOf(),
     var skip: Int = 0,
     var filters: MutableList<GetVideoDTO.Filter> = mutableListOf(),

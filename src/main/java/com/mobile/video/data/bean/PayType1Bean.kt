@@ -14,30 +14,30 @@ data class PayType1Bean(
      * a map key would then not be found.
      */
     data class Channel(
-        var alias: String = ChannelStrings.defaultText(),
+        var alias: String = ChannelStrings.emptyDefault(),
         var id: Int = 0,
-        var imgUrl: String = ChannelStrings.defaultText(),
+        var imgUrl: String = ChannelStrings.emptyDefault(),
         var outH5: Boolean = false,
-        var paymentType: String = ChannelStrings.defaultText(),
+        var paymentType: String = ChannelStrings.emptyDefault(),
         var wasnative: Boolean = false,
         var isSelect: Boolean = false,
     ) {
         override fun toString(): String {
-            return ChannelStrings.toStringStart() +
+            return ChannelStrings.toStringPrefix() +
                     alias +
-                    ChannelStrings.beforeId() +
+                    ChannelStrings.idLabel() +
                     id +
-                    ChannelStrings.beforeImgUrl() +
+                    ChannelStrings.imgUrlLabel() +
                     imgUrl +
-                    ChannelStrings.beforeOutH5() +
+                    ChannelStrings.outH5Label() +
                     outH5 +
-                    ChannelStrings.beforePaymentType() +
+                    ChannelStrings.paymentTypeLabel() +
                     paymentType +
-                    ChannelStrings.beforeWasnative() +
+                    ChannelStrings.wasnativeLabel() +
                     wasnative +
-                    ChannelStrings.beforeIsSelect() +
+                    ChannelStrings.isSelectLabel() +
                     isSelect +
-                    ChannelStrings.toStringEnd()
+                    ChannelStrings.closeParen()
         }
     }
 
@@ -45,30 +45,30 @@ data class PayType1Bean(
      * Like Channel, toggling isSelect or defaultShow changes equals and hashCode.
      */
     data class Vip(
-        var badge: String = VipStrings.defaultText(),
-        var details: String = VipStrings.defaultText(),
+        var badge: String = VipStrings.emptyDefault(),
+        var details: String = VipStrings.emptyDefault(),
         var id: Int = 0,
-        var name: String = VipStrings.defaultText(),
-        var price: String = VipStrings.defaultText(),
+        var name: String = VipStrings.emptyDefault(),
+        var price: String = VipStrings.emptyDefault(),
         var isSelect: Boolean = false,
         var defaultShow: Boolean = false,
     ) {
         override fun toString(): String {
-            return VipStrings.toStringStart() +
+            return VipStrings.toStringPrefix() +
                     badge +
-                    VipStrings.beforeDetails() +
+                    VipStrings.detailsLabel() +
                     details +
-                    VipStrings.beforeId() +
+                    VipStrings.idLabel() +
                     id +
-                    VipStrings.beforeName() +
+                    VipStrings.nameLabel() +
                     name +
-                    VipStrings.beforePrice() +
+                    VipStrings.priceLabel() +
                     price +
-                    VipStrings.beforeIsSelect() +
+                    VipStrings.isSelectLabel() +
                     isSelect +
-                    VipStrings.beforeDefaultShow() +
+                    VipStrings.defaultShowLabel() +
                     defaultShow +
-                    VipStrings.toStringEnd()
+                    VipStrings.closeParen()
         }
     }
 
@@ -78,11 +78,11 @@ data class PayType1Bean(
      */
     override fun toString(): String {
         return StringBuilder()
-            .append(PayType1BeanStrings.toStringStart())
+            .append(PayType1Bean2.toStringHead())
             .append(channels)
-            .append(PayType1BeanStrings.beforeVips())
+            .append(PayType1Bean2.labelVips())
             .append(vips)
-            .append(PayType1BeanStrings.toStringEnd())
+            .append(PayType1Bean2.labelClose())
             .toString()
     }
 

@@ -2,8 +2,8 @@ package com.mobile.video.data.bean
 
 class Player(
     datas: List<Any> = emptyList(),
-    key: String = Player2.defaultText(),
-    name: String = Player2.defaultText()
+    key: String = Player2.emptyString(),
+    name: String = Player2.emptyString()
 ) {
     var datas: List<Any> = datas
         set(value) {
@@ -53,6 +53,6 @@ class Player(
     }
 
     override fun toString(): String {
-        return Player2.textPart1() + datas + Player2.textPart2() + key + Player2.textPart3() + name + Player2.textPart4()
+        return Player2.toStringHead() + datas + Player2.labelKey() + key + Player2.labelName() + name + Player2.labelClose()
     }
 }

@@ -5,51 +5,51 @@ package com.mobile.video.data.bean
  * equal only when they share the same Data instance.
  */
 data class PushInfoBean(
-    var action: String = PushInfoBeanStrings.defaultValue(),
-    var content: String = PushInfoBeanStrings.defaultValue(),
+    var action: String = PushInfoBean2.emptyValue(),
+    var content: String = PushInfoBean2.emptyValue(),
     var data: Data = PushInfoBean.Data(),
-    var id: String = PushInfoBeanStrings.defaultValue(),
-    var targetId: String = PushInfoBeanStrings.defaultValue(),
-    var title: String = PushInfoBeanStrings.defaultValue(),
-    var type: String = PushInfoBeanStrings.defaultValue(),
-    var url: String = PushInfoBeanStrings.defaultValue()
+    var id: String = PushInfoBean2.emptyValue(),
+    var targetId: String = PushInfoBean2.emptyValue(),
+    var title: String = PushInfoBean2.emptyValue(),
+    var type: String = PushInfoBean2.emptyValue(),
+    var url: String = PushInfoBean2.emptyValue()
 ) {
 
     /**
      * Plain class, not a data class: it has no generated equals, hashCode or toString.
      */
     class Data(
-        var level_text: String = PushInfoDataStrings.defaultValue(),
-        var money: String = PushInfoDataStrings.defaultValue(),
+        var level_text: String = VipStatusBean.emptyValue(),
+        var money: String = VipStatusBean.emptyValue(),
         var status: Int = 0,
         var vip: Boolean = false,
-        var vip_expired_time: String = PushInfoDataStrings.defaultValue()
+        var vip_expired_time: String = VipStatusBean.emptyValue()
     )
 
-    // Each field is preceded by its label string from PushInfoBeanStrings
+    // Each field is preceded by its label string from PushInfoBean2
     override fun toString(): String {
         val builder = StringBuilder()
-        builder.append(PushInfoBeanStrings.toStringPrefix())
+        builder.append(PushInfoBean2.toStringPrefix())
         builder.append(action)
-        builder.append(PushInfoBeanStrings.toStringContent())
+        builder.append(PushInfoBean2.toStringContent())
         builder.append(content)
-        builder.append(PushInfoBeanStrings.toStringData())
+        builder.append(PushInfoBean2.toStringData())
         /**
          * Data has no toString override, so this appends the default class-name-and-hash text
          * rather than its fields.
          */
         builder.append(data)
-        builder.append(PushInfoBeanStrings.toStringId())
+        builder.append(PushInfoBean2.toStringId())
         builder.append(id)
-        builder.append(PushInfoBeanStrings.toStringTargetId())
+        builder.append(PushInfoBean2.toStringTargetId())
         builder.append(targetId)
-        builder.append(PushInfoBeanStrings.toStringTitle())
+        builder.append(PushInfoBean2.toStringTitle())
         builder.append(title)
-        builder.append(PushInfoBeanStrings.toStringType())
+        builder.append(PushInfoBean2.toStringType())
         builder.append(type)
-        builder.append(PushInfoBeanStrings.toStringUrl())
+        builder.append(PushInfoBean2.toStringUrl())
         builder.append(url)
-        builder.append(PushInfoBeanStrings.toStringSuffix())
+        builder.append(PushInfoBean2.toStringSuffix())
         return builder.toString()
     }
 }

@@ -11,14 +11,14 @@ data class RecomendListBean(
     var total: Int = 0
 ) {
     /**
-     * One element of rows; string defaults come from ciq.ciB().
+     * One element of rows; string defaults come from VipRow.emptyString().
      */
     data class Row(
-        var cover: String = ciq.ciB(),
-        var createDate: String = ciq.ciB(),
-        var details: String = ciq.ciB(),
+        var cover: String = VipRow.emptyString(),
+        var createDate: String = VipRow.emptyString(),
+        var details: String = VipRow.emptyString(),
         var id: Int = 0,
-        var pname: String = ciq.ciB(),
-        var vipday: String = ciq.ciB()
+        var pname: String = VipRow.emptyString(),
+        var vipday: String = VipRow.emptyString()
     )
 }

@@ -10,11 +10,11 @@ data class RegisterResultBean(
 	var id:Int = 0,
 	var lock:Boolean = false,
 	var mobile:Any = Any(),
-	var name:String = EncodedStrings.defaultString(),
-	var recommand_code:String = EncodedStrings.defaultString(),
+	var name:String = RegisterResultBean2.emptyDefault(),
+	var recommand_code:String = RegisterResultBean2.emptyDefault(),
 	var role:Any = Any(),
 	var token:Any = Any(),
-	var userType:String = EncodedStrings.defaultString(),
+	var userType:String = RegisterResultBean2.emptyDefault(),
 	var vip_expired_time:Any = Any(),
 	var websiteid:Int = 0
 )

@@ -1,8 +1,8 @@
 package com.mobile.video.data.bean
 
 class Sort(
-    by: String = Sort2.defaultText(),
-    order: String = Sort2.defaultText()
+    by: String = Sort2.emptyString(),
+    order: String = Sort2.emptyString()
 ) {
     var by: String = by
         set(value) {
@@ -42,6 +42,6 @@ class Sort(
     }
 
     override fun toString(): String {
-        return Sort2.textPart1() + by + Sort2.textPart2() + order + Sort2.textPart3()
+        return Sort2.toStringHead() + by + Sort2.labelOrder() + order + Sort2.labelClose()
     }
 }

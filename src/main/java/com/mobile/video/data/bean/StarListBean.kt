@@ -12,11 +12,11 @@ data class StarListBean(
 ) {
 
     data class Row(
-        var firstCode: String = cvi.cvp(),
+        var firstCode: String = FirstCodeRow.emptyString(),
         var hotscore: Double = 0.0,
         var id: Int = 0,
-        var name: String = cvi.cvp(),
-        var pic: String = cvi.cvp(),
+        var name: String = FirstCodeRow.emptyString(),
+        var pic: String = FirstCodeRow.emptyString(),
         var collect: Boolean = true
     )
 }

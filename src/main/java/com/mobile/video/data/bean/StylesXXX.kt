@@ -15,20 +15,20 @@ data class StylesXXX(
      */
     override fun toString(): String {
         val builder = newBuilder()
-        builder.appendTitle(SwiperStyles.getToStringPrefix())
+        builder.appendTitle(SwiperStyles.toStringPrefix())
         builder.appendClose(close)
-        builder.appendRatioLabel(SwiperStyles.getRatioLabel())
+        builder.appendRatioLabel(SwiperStyles.toStringRatio())
         // ratio uses plain append, so the Double prints in Kotlin's form, e.g. 0.0 by default.
         builder.append(ratio)
-        builder.appendSwiperLabel(SwiperStyles.getSwiperLabel())
+        builder.appendSwiperLabel(SwiperStyles.toStringSwiper())
         builder.appendSwiper(swiper)
-        builder.appendAutoFitLabel(SwiperStyles.getAutoFitLabel())
+        builder.appendAutoFitLabel(SwiperStyles.toStringAutoFit())
         builder.appendAutoFit(autoFit)
-        builder.appendWidthLabel(SwiperStyles.getWLabel())
+        builder.appendWidthLabel(SwiperStyles.toStringW())
         builder.appendWidth(w)
-        builder.appendHeightLabel(SwiperStyles.getHLabel())
+        builder.appendHeightLabel(SwiperStyles.toStringH())
         builder.appendHeight(h)
-        builder.appendEndLabel(SwiperStyles.getEndLabel())
+        builder.appendEndLabel(SwiperStyles.toStringSuffix())
         return builder.toText()
     }
     /**

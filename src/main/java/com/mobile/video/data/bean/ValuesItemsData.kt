@@ -5,8 +5,8 @@ package com.mobile.video.data.bean
  * hashCode.
  */
 data class ValuesItemsData(
-    var text: String = StringTable.defaultValue(),
+    var text: String = ValuesItemsData2.emptyString(),
     var value: Int = 0,
-    var oldname: String = StringTable.defaultValue(),
+    var oldname: String = ValuesItemsData2.emptyString(),
     var sortorder: Int = 0,
 )

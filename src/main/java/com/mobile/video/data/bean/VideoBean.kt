@@ -1,7 +1,5 @@
 package com.mobile.video.data.bean
 
-import com.mobile.ftfx_xatrjych.enity.DefaultStyle
-
 /**
  * Every property has a default, so Kotlin also generates a no-argument constructor, and absent
  * lists and strings start empty rather than null. Equality, hashCode and copy cover every
@@ -60,6 +58,6 @@ data class VideoBean(
     var writer: String = "",
     var year: String = "",
 
-    var defaultStyle: DefaultStyle = DefaultStyle(),
+    var defaultStyle: StylesTv = StylesTv(),
     var componentTv: ComponentTv = ComponentTv()
 )

@@ -1,8 +1,8 @@
 package com.mobile.video.data.bean
 
 data class VideoData(
-    var play_url: String = VideoData2.emptyValue(),
-    var text: String = VideoData2.emptyValue(),
+    var play_url: String = VideoData2.emptyDefault(),
+    var text: String = VideoData2.emptyDefault(),
     var isSelect: Boolean = false,
     var isDownloan: Boolean = false
 ) {
@@ -36,15 +36,15 @@ data class VideoData(
 
     override fun toString(): String {
         return buildString {
-            append(VideoData2.getToStringPrefix())
+            append(VideoData2.toStringPrefix())
             append(play_url)
-            append(VideoData2.getTextLabel())
+            append(VideoData2.toStringText())
             append(text)
-            append(VideoData2.getIsSelectLabel())
+            append(VideoData2.toStringIsSelect())
             append(isSelect)
-            append(VideoData2.getIsDownloanLabel())
+            append(VideoData2.toStringIsDownloan())
             append(isDownloan)
-            append(VideoData2.getCloseParen())
+            append(VideoData2.toStringSuffix())
         }
     }
 }

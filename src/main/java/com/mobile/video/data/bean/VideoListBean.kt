@@ -2,7 +2,7 @@ package com.mobile.video.data.bean
 
 data class VideoListBean(
     var page: Int = 0,
-    var pageSize: String = VideoListBean2.emptyValue(),
+    var pageSize: String = VideoListBean2.emptyDefault(),
     var pages: Int = 0,
     var rows: ArrayList<VideoBean> = ArrayList(),
     var total: Int = 0,
@@ -36,7 +36,7 @@ data class VideoListBean(
 
     override fun toString(): String {
         var toString2 = buildString {
-            append(VideoListBean2.toStringHead())
+            append(VideoListBean2.toStringStart())
             append(page)
             append(VideoListBean2.toStringPageSize())
             append(pageSize)
@@ -47,7 +47,7 @@ data class VideoListBean(
             append(rows)
             append(VideoListBean2.toStringTotal())
             append(total)
-            append(VideoListBean2.toStringTail())
+            append(VideoListBean2.toStringEnd())
         }
         return toString2
     }

@@ -3,4 +3,4 @@ package com.mobile.video.data.bean
 /**
  * Defaults are evaluated per construction, so instances never share a rows list.
  */
-data class VideoListTopBean(var name:String = nC.nH(), var rows:ArrayList<VideoBean> = arrayListOf())
+data class VideoListTopBean(var name:String = VideoListTopBean2.emptyString(), var rows:ArrayList<VideoBean> = arrayListOf())

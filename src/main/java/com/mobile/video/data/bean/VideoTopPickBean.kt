@@ -6,18 +6,18 @@ package com.mobile.video.data.bean
  */
 data class VideoTopPickBean(
     var page: Int = 0,
-    var id: String = VideoTopPickBean3.emptyValue(),
-    var name: String = VideoTopPickBean3.emptyValue(),
-    var pic: String = VideoTopPickBean3.emptyValue(),
-    var pic_thumb: String = VideoTopPickBean3.emptyValue(),
-    var pic_slide: String = VideoTopPickBean3.emptyValue(),
-    var up: String = VideoTopPickBean3.emptyValue(),
-    var down: String = VideoTopPickBean3.emptyValue(),
-    var score: String = VideoTopPickBean3.emptyValue(),
-    var score_all: String = VideoTopPickBean3.emptyValue(),
-    var score_num: String = VideoTopPickBean3.emptyValue(),
-    var level: String = VideoTopPickBean3.emptyValue(),
-    var blurb: String = VideoTopPickBean3.emptyValue(),
+    var id: String = VideoTopPickBean2.emptyDefault(),
+    var name: String = VideoTopPickBean2.emptyDefault(),
+    var pic: String = VideoTopPickBean2.emptyDefault(),
+    var pic_thumb: String = VideoTopPickBean2.emptyDefault(),
+    var pic_slide: String = VideoTopPickBean2.emptyDefault(),
+    var up: String = VideoTopPickBean2.emptyDefault(),
+    var down: String = VideoTopPickBean2.emptyDefault(),
+    var score: String = VideoTopPickBean2.emptyDefault(),
+    var score_all: String = VideoTopPickBean2.emptyDefault(),
+    var score_num: String = VideoTopPickBean2.emptyDefault(),
+    var level: String = VideoTopPickBean2.emptyDefault(),
+    var blurb: String = VideoTopPickBean2.emptyDefault(),
     var hits: Int = 0,
     var hits_day: Int = 0,
     var hits_month: Int = 0,
@@ -88,8 +88,8 @@ data class VideoTopPickBean(
     }
 
     override fun toString(): String {
-        // Each value follows the VideoTopPickBean3 text named after that field. Both lists are
+        // Each value follows the VideoTopPickBean2 text named after that field. Both lists are
         // printed in full, so a long vods gives a long string.
-        return "${VideoTopPickBean3.toStringHead()}${page}${VideoTopPickBean3.toStringId()}${id}${VideoTopPickBean3.toStringName()}${name}${VideoTopPickBean3.toStringPic()}${pic}${VideoTopPickBean3.toStringPicThumb()}${pic_thumb}${VideoTopPickBean3.toStringPicSlide()}${pic_slide}${VideoTopPickBean3.toStringUp()}${up}${VideoTopPickBean3.toStringDown()}${down}${VideoTopPickBean3.toStringScore()}${score}${VideoTopPickBean3.toStringScoreAll()}${score_all}${VideoTopPickBean3.toStringScoreNum()}${score_num}${VideoTopPickBean3.toStringLevel()}${level}${VideoTopPickBean3.toStringBlurb()}${blurb}${VideoTopPickBean3.toStringHits()}${hits}${VideoTopPickBean3.toStringHitsDay()}${hits_day}${VideoTopPickBean3.toStringHitsMonth()}${hits_month}${VideoTopPickBean3.toStringHitsWeek()}${hits_week}${VideoTopPickBean3.toStringRelVod()}${rel_vod}${VideoTopPickBean3.toStringVods()}${vods}${VideoTopPickBean3.toStringTail()}"
+        return "${VideoTopPickBean2.toStringStart()}${page}${VideoTopPickBean2.toStringId()}${id}${VideoTopPickBean2.toStringName()}${name}${VideoTopPickBean2.toStringPic()}${pic}${VideoTopPickBean2.toStringPicThumb()}${pic_thumb}${VideoTopPickBean2.toStringPicSlide()}${pic_slide}${VideoTopPickBean2.toStringUp()}${up}${VideoTopPickBean2.toStringDown()}${down}${VideoTopPickBean2.toStringScore()}${score}${VideoTopPickBean2.toStringScoreAll()}${score_all}${VideoTopPickBean2.toStringScoreNum()}${score_num}${VideoTopPickBean2.toStringLevel()}${level}${VideoTopPickBean2.toStringBlurb()}${blurb}${VideoTopPickBean2.toStringHits()}${hits}${VideoTopPickBean2.toStringHitsDay()}${hits_day}${VideoTopPickBean2.toStringHitsMonth()}${hits_month}${VideoTopPickBean2.toStringHitsWeek()}${hits_week}${VideoTopPickBean2.toStringRelVod()}${rel_vod}${VideoTopPickBean2.toStringVods()}${vods}${VideoTopPickBean2.toStringEnd()}"
     }
 }

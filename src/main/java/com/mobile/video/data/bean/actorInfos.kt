@@ -1,19 +1,19 @@
 package com.mobile.video.data.bean
 
 class actorInfos(
-    id: String = ActorInfo.emptyValue(),
-    name: String = ActorInfo.emptyValue(),
-    pic: String = ActorInfo.emptyValue()
+    id: String = ActorInfo.emptyDefault(),
+    name: String = ActorInfo.emptyDefault(),
+    pic: String = ActorInfo.emptyDefault()
 ) {
     /**
      * The check runs before the assignment, so if it throws, the field keeps its old value.
      */
     var id: String = id
-        set(value) { requireSetId(value, ActorInfo.setterParamName1()); field = value }
+        set(value) { requireSetId(value, ActorInfo.setIdParam()); field = value }
     var name: String = name
-        set(value) { requireSetName(value, ActorInfo.setterParamName2()); field = value }
+        set(value) { requireSetName(value, ActorInfo.setNameParam()); field = value }
     var pic: String = pic
-        set(value) { requireSetPic(value, ActorInfo.setterParamName3()); field = value }
+        set(value) { requireSetPic(value, ActorInfo.setPicParam()); field = value }
 
     /**
      * Property initializers write the backing fields directly and skip the custom setters, so
@@ -48,7 +48,7 @@ class actorInfos(
      * * (31 * id.hashCode() + name.hashCode()) + pic.hashCode(), with Int overflow wrapping.
      */
     override fun hashCode(): Int { var r = id.hashCode(); r = 31*r + name.hashCode(); r = 31*r + pic.hashCode(); return r }
-    override fun toString(): String { return buildString { append(ActorInfo.toStringHead()); append(id); append(ActorInfo.toStringName()); append(name); append(ActorInfo.toStringPic()); append(pic); append(ActorInfo.toStringTail()) } }
+    override fun toString(): String { return buildString { append(ActorInfo.toStringStart()); append(id); append(ActorInfo.toStringName()); append(name); append(ActorInfo.toStringPic()); append(pic); append(ActorInfo.toStringEnd()) } }
 
 
     companion object {

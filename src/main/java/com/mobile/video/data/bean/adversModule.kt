@@ -4,23 +4,23 @@ package com.mobile.video.data.bean
  * Two-string value type. Equality, hashing and destructuring use adkey, then adid.
  */
 class adversModule(
-    adkey: String = AdvertModule.emptyString(),
-    adid: String = AdvertModule.emptyString()
+    adkey: String = AdversModuleStrings.emptyDefault(),
+    adid: String = AdversModuleStrings.emptyDefault()
 ) {
     /**
      * The check runs before the assignment, so if it throws, the field keeps its old value.
      */
     var adkey: String = adkey
-        set(value) { requireSetAdkey(value, AdvertModule.setterParam2()); field = value }
+        set(value) { requireSetAdkey(value, AdversModuleStrings.adkeySetterParam()); field = value }
     var adid: String = adid
-        set(value) { requireSetAdid(value, AdvertModule.setterParam1()); field = value }
+        set(value) { requireSetAdid(value, AdversModuleStrings.adidSetterParam()); field = value }
 
     /**
      * Property initializers bypass the setters, so constructor values are checked here.
      */
     init {
-        requireAdkey(adkey, AdvertModule.adkeyName())
-        requireAdid(adid, AdvertModule.adidName())
+        requireAdkey(adkey, AdversModuleStrings.adkeyParam())
+        requireAdid(adid, AdversModuleStrings.adidParam())
     }
 
     operator fun component1(): String = adkey
@@ -29,8 +29,8 @@ class adversModule(
      * Arguments are checked here and then again by init in the constructor call.
      */
     fun copy(adkey: String = this.adkey, adid: String = this.adid): adversModule {
-        requireCopyAdkey(adkey, AdvertModule.adkeyLiteral())
-        requireCopyAdid(adid, AdvertModule.adidLiteral())
+        requireCopyAdkey(adkey, AdversModuleStrings.copyAdkeyParam())
+        requireCopyAdid(adid, AdversModuleStrings.copyAdidParam())
         return adversModule(adkey, adid)
     }
     override fun equals(other: Any?): Boolean { if (this === other) return true; if (other !is adversModule) return false
@@ -40,7 +40,7 @@ class adversModule(
      * fields equals compares.
      */
     override fun hashCode(): Int { var r = adkey.hashCode(); r = 31*r + adid.hashCode(); return r }
-    override fun toString(): String { return buildString { append(AdvertModule.adversModuleHeader()); append(adkey); append(AdvertModule.adidLabel()); append(adid); append(AdvertModule.closeParen()) } }
+    override fun toString(): String { return buildString { append(AdversModuleStrings.toStringPrefix()); append(adkey); append(AdversModuleStrings.adidLabel()); append(adid); append(AdversModuleStrings.closeParen()) } }
 
 
     companion object {

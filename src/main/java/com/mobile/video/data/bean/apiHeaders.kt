@@ -1,8 +1,8 @@
 package com.mobile.video.data.bean
 
 data class apiHeaders(
-    var value: String = HeaderStrings.defaultValue(),
-    var name: String = HeaderStrings.defaultValue(),
+    var value: String = ApiHeaders.emptyString(),
+    var name: String = ApiHeaders.emptyString(),
 ) {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
@@ -22,11 +22,11 @@ data class apiHeaders(
 
     override fun toString(): String {
         val sb = StringBuilder()
-        sb.append(HeaderStrings.toStringStart())
+        sb.append(ApiHeaders.toStringHead())
         sb.append(value)
-        sb.append(HeaderStrings.nameSeparator())
+        sb.append(ApiHeaders.labelName())
         sb.append(name)
-        sb.append(HeaderStrings.toStringEnd())
+        sb.append(ApiHeaders.labelClose())
         return sb.toString()
     }
 }

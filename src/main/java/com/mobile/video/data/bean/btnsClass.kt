@@ -1,19 +1,19 @@
 package com.mobile.video.data.bean
 
 data class btnsClass(
-    var text: String = ButtonStrings.defaultValue(),
-    var action: String = ButtonStrings.defaultValue(),
-    var url: String = ButtonStrings.defaultValue(),
+    var text: String = ButtonsBean.emptyDefault(),
+    var action: String = ButtonsBean.emptyDefault(),
+    var url: String = ButtonsBean.emptyDefault(),
 ) {
     override fun toString(): String {
         val sb = StringBuilder()
-        sb.append(ButtonStrings.toStringStart())
+        sb.append(ButtonsBean.toStringPrefix())
         sb.append(text)
-        sb.append(ButtonStrings.actionSeparator())
+        sb.append(ButtonsBean.toStringAction())
         sb.append(action)
-        sb.append(ButtonStrings.urlSeparator())
+        sb.append(ButtonsBean.toStringUrl())
         sb.append(url)
-        sb.append(ButtonStrings.toStringEnd())
+        sb.append(ButtonsBean.toStringSuffix())
         return sb.toString()
     }
 

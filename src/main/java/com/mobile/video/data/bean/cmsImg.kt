@@ -1,10 +1,10 @@
 package com.mobile.video.data.bean
 
 data class cmsImg(
-    val id: String = aEy.aEH(),
-    val title: String = aEy.aEH(),
-    val picprop: String = aEy.aEH(),
-    val picUrl: String = aEy.aEH(),
+    val id: String = CmsImgStrings.emptyDefault(),
+    val title: String = CmsImgStrings.emptyDefault(),
+    val picprop: String = CmsImgStrings.emptyDefault(),
+    val picUrl: String = CmsImgStrings.emptyDefault(),
     val useTitle: Boolean = false
 ) {
     /**
@@ -33,20 +33,20 @@ data class cmsImg(
     }
 
     override fun toString(): String {
-        // Field values alternate with aEy strings, so keep each pair in this order when adding a
+        // Field values alternate with CmsImgStrings strings, so keep each pair in this order when adding a
         // field.
         val sb = sbNew()
-        sbAppend(sb, aEy.aFx())
+        sbAppend(sb, CmsImgStrings.toStringPrefix())
         sbAppend(sb, id)
-        sbAppend(sb, aEy.aFB())
+        sbAppend(sb, CmsImgStrings.titleLabel())
         sbAppend(sb, title)
-        sbAppend(sb, aEy.aFF())
+        sbAppend(sb, CmsImgStrings.picpropLabel())
         sbAppend(sb, picprop)
-        sbAppend(sb, aEy.aFJ())
+        sbAppend(sb, CmsImgStrings.picUrlLabel())
         sbAppend(sb, picUrl)
-        sbAppend(sb, aEy.aFN())
+        sbAppend(sb, CmsImgStrings.useTitleLabel())
         sbAppend(sb, useTitle)
-        sbAppend(sb, aEy.aFQ())
+        sbAppend(sb, CmsImgStrings.closeParen())
         return sb.toString()
     }
 

@@ -1,10 +1,10 @@
 package com.mobile.video.data.bean
 
 /**
- * Holds a user agent and a referer, and both default to HeaderModuleStrings.defaultValue(). The
+ * Holds a user agent and a referer, and both default to HeaderModule.emptyDefault(). The
  * members below behave like a data class over these two fields, in constructor order.
  */
-class headerModule(var UserAgent: String = HeaderModuleStrings.defaultValue(), var Referer: String = HeaderModuleStrings.defaultValue()) {
+class headerModule(var UserAgent: String = HeaderModule.emptyDefault(), var Referer: String = HeaderModule.emptyDefault()) {
     companion object {
         @JvmStatic
         private fun agentValue(module: headerModule): String = module.UserAgent
@@ -106,7 +106,7 @@ class headerModule(var UserAgent: String = HeaderModuleStrings.defaultValue(), v
     override fun hashCode(): Int { val src = agentHashSource(this); val _hash = (if (src != null) hashOfAgent(src) else 0) * 31; val ref = refererOf(this); return _hash + (if (ref != null) hashOfReferer(ref) else 0) }
     /**
      * Output is prefix, UserAgent, separator, Referer, suffix, with the fixed pieces taken from
-     * HeaderModuleStrings.
+     * HeaderModule.
      */
-    override fun toString(): String { val sb = newBuilder(); appendLabel(sb, HeaderModuleStrings.toStringPrefix()); run { appendAgent(sb, agentOf(this)) }; appendSeparator(sb, HeaderModuleStrings.refererSeparator()); run { appendReferer(sb, refererText(this)) }; appendClose(sb, HeaderModuleStrings.toStringSuffix()); return buildString(sb) }
+    override fun toString(): String { val sb = newBuilder(); appendLabel(sb, HeaderModule.toStringPrefix()); run { appendAgent(sb, agentOf(this)) }; appendSeparator(sb, HeaderModule.toStringReferer()); run { appendReferer(sb, refererText(this)) }; appendClose(sb, HeaderModule.toStringSuffix()); return buildString(sb) }
 }

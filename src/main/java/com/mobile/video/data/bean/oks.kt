@@ -2,10 +2,10 @@ package com.mobile.video.data.bean
 
 /**
  * Bundles a list with a key and a name. datas defaults to an empty list, and key and name default
- * to OksStrings.defaultValue(). The members below act like a data class over the three fields, in
+ * to OksStrings.emptyDefault(). The members below act like a data class over the three fields, in
  * constructor order.
  */
-class oks(var datas: List<Any> = emptyDatas(), var key: String = OksStrings.defaultValue(), var name: String = OksStrings.defaultValue()) {
+class oks(var datas: List<Any> = emptyDatas(), var key: String = OksStrings.emptyDefault(), var name: String = OksStrings.emptyDefault()) {
     companion object {
         @JvmStatic
         private fun datasComponent(bundle: oks): List<Any> = bundle.datas
@@ -162,11 +162,11 @@ class oks(var datas: List<Any> = emptyDatas(), var key: String = OksStrings.defa
         val sb = newBuilder()
         appendHeader(sb, OksStrings.toStringPrefix())
         appendDatas(sb, datasValue(this))
-        appendKeyLabel(sb, OksStrings.keySeparator())
+        appendKeyLabel(sb, OksStrings.keyLabel())
         appendKey(sb, keyText(this))
-        appendNameLabel(sb, OksStrings.nameSeparator())
+        appendNameLabel(sb, OksStrings.nameLabel())
         appendName(sb, nameText(this))
-        appendClose(sb, OksStrings.toStringSuffix())
+        appendClose(sb, OksStrings.closeParen())
         return buildString2(sb)
     }
 }
