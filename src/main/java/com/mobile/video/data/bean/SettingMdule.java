@@ -1949,15 +1949,10 @@ public class SettingMdule {
             this.sort_order = sort_order;
         }
 
-        // Always reports no ad entries, whatever was stored
         public List<AdversBean> getAdvers() {
-            // Callers that iterate the result must test for null first.
-            return null;
+            return advers;
         }
 
-        /**
-         * The list is kept in the field, but getAdvers never returns it.
-         */
         public void setAdvers(List<AdversBean> advers) {
             this.advers = advers;
             int i = guardAdvers[0];
