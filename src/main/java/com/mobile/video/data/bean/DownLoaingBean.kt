@@ -51,7 +51,7 @@ data class DownLoaingBean(
      * Both lists print through their own toString, so output grows with every Down entry.
      */
     override fun toString(): String {
-        // Field labels are taken from the shared string pool
+        // Field labels are taken from DownLoadingBean
         val converted = StringBuilder()
         converted.append(DownLoadingBean.toStringStart())
         converted.append(name)
