@@ -2,7 +2,8 @@ package com.mobile.video.data.bean
 
 /**
  * Same shape as Badge, but the defaults come from BadgeTvStrings. The fields are mutable and all
- * of them feed equals and hashCode, so mutating a stored instance breaks lookups in hash-based collections.
+ * of them feed equals and hashCode, so mutating a stored instance breaks lookups in hash-based
+ * collections.
  */
 data class BadgeTv(
     var bind_prop: String = BadgeTvStrings.emptyDefault(),
