@@ -25,6 +25,7 @@ class AccountDtoTest {
             register.toString()
         )
         assertEquals(RegisterDTO("", "", "", "", ""), RegisterDTO())
+        assertEquals("P1", PreRegisterDTO("P1").promoter_code)
     }
 
     @Test
