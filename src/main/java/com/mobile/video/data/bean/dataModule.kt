@@ -5,8 +5,8 @@ package com.mobile.video.data.bean
  * entry.
  */
 data class dataModule(
-    var url: String = L.S(),
-    var name: String = L.S(),
+    var url: String = DataModuleStrings.emptyDefault(),
+    var name: String = DataModuleStrings.emptyDefault(),
     var header: Any = Any()
 ) {
     override fun hashCode(): Int {
@@ -29,13 +29,13 @@ data class dataModule(
 
     override fun toString(): String {
         val sb = sbNew()
-        sbAppend(sb, L.aK())
+        sbAppend(sb, DataModuleStrings.toStringPrefix())
         sbAppend(sb, url)
-        sbAppend(sb, L.aO())
+        sbAppend(sb, DataModuleStrings.toStringName())
         sbAppend(sb, name)
-        sbAppend(sb, L.aS())
+        sbAppend(sb, DataModuleStrings.toStringHeader())
         sbAppend(sb, header)
-        sbAppend(sb, L.aW())
+        sbAppend(sb, DataModuleStrings.toStringSuffix())
         return sb.toString()
     }
 
