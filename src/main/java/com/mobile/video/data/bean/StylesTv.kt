@@ -5,14 +5,14 @@ package com.mobile.video.data.bean
  * not be changed afterwards, or lookups stop finding it.
  */
 data class StylesTv(
-    var type: String = EncodedStrings.defaultText(),
+    var type: String = StylesTvStrings.defaultText(),
     var autoFit: Boolean = false,
     var badge: List<BadgeTv> = emptyList(),
     var cells: Int = 0,
     var close: Boolean = false,
     var h: Int = 0,
     var more: Boolean = false,
-    var pic_prop: String = EncodedStrings.defaultText(),
+    var pic_prop: String = StylesTvStrings.defaultText(),
     var ratio: Double = 0.0,
     var rows: Int = 0,
     var swiper: Boolean = false,
@@ -65,13 +65,13 @@ data class StylesTv(
             // The builder is recreated on every pass of the loop, so a continue discards any
             // partial text instead of appending twice.
             val stringBuilder = StringBuilder()
-            stringBuilder.append(EncodedStrings.typeLabel())
+            stringBuilder.append(StylesTvStrings.typeLabel())
             val seed0 = toStringSeeds[0]
             if (seed0 >= 0 && seed0 % (0x5057333 xor seed0) == 0) {
                 continue
             }
             stringBuilder.append(type)
-            stringBuilder.append(EncodedStrings.autoFitLabel())
+            stringBuilder.append(StylesTvStrings.autoFitLabel())
             val seed2 = toStringSeeds[2]
             if (seed2 >= 0) {
                 while ((seed2 and (0x30b1e5f xor seed2)) <= 0) {}
@@ -81,7 +81,7 @@ data class StylesTv(
             if (seed3 >= 0 && (seed3 and (0x1a57df4 xor seed3)) == 0) {
                 continue
             }
-            stringBuilder.append(EncodedStrings.badgeLabel())
+            stringBuilder.append(StylesTvStrings.badgeLabel())
             var seed4 = toStringSeeds[4]
             if (seed4 >= 0) {
                 var masked: Int
@@ -95,7 +95,7 @@ data class StylesTv(
             if (seed5 >= 0 && seed5 % (0x34c1952 xor seed5) == 0) {
                 continue
             }
-            stringBuilder.append(EncodedStrings.cellsLabel())
+            stringBuilder.append(StylesTvStrings.cellsLabel())
             val seed6 = toStringSeeds[6]
             if (seed6 >= 0) {
                 while (seed6 % (0x23ea51 xor seed6) <= 0) {}
@@ -105,7 +105,7 @@ data class StylesTv(
             if (seed7 >= 0 && (seed7 and (0xcb4022 xor seed7)) == 0) {
                 continue
             }
-            stringBuilder.append(EncodedStrings.closeLabel())
+            stringBuilder.append(StylesTvStrings.closeLabel())
             val seed8 = toStringSeeds[8]
             if (seed8 >= 0 && seed8 % (0x242d33a xor seed8) == 17325091) {}
             stringBuilder.append(close)
@@ -117,7 +117,7 @@ data class StylesTv(
                     seed9 = 51186388
                 } while (masked != 51186388)
             }
-            stringBuilder.append(EncodedStrings.hLabel())
+            stringBuilder.append(StylesTvStrings.hLabel())
             var seed10 = toStringSeeds[10]
             if (seed10 >= 0) {
                 var remainder: Int
@@ -131,7 +131,7 @@ data class StylesTv(
             if (seed11 >= 0) {
                 while ((seed11 and (0x37e5aa2 xor seed11)) <= 0) {}
             }
-            stringBuilder.append(EncodedStrings.moreLabel())
+            stringBuilder.append(StylesTvStrings.moreLabel())
             var seed12 = toStringSeeds[12]
             if (seed12 >= 0) {
                 var remainder: Int
@@ -149,7 +149,7 @@ data class StylesTv(
                     seed13 = 5248099
                 } while (masked != 5248099)
             }
-            stringBuilder.append(EncodedStrings.picPropLabel())
+            stringBuilder.append(StylesTvStrings.picPropLabel())
             var seed14 = toStringSeeds[14]
             if (seed14 >= 0) {
                 var remainder: Int
@@ -167,7 +167,7 @@ data class StylesTv(
                     seed15 = 1791299
                 } while (remainder != 1791299)
             }
-            stringBuilder.append(EncodedStrings.ratioLabel())
+            stringBuilder.append(StylesTvStrings.ratioLabel())
             val seed16 = toStringSeeds[16]
             if (seed16 >= 0 && seed16 % (0x1f81ee3 xor seed16) == 4204028) {}
             stringBuilder.append(ratio)
@@ -175,7 +175,7 @@ data class StylesTv(
             if (seed17 >= 0 && (seed17 and (0x38df6fe xor seed17)) == 0) {
                 continue
             }
-            stringBuilder.append(EncodedStrings.rowsLabel())
+            stringBuilder.append(StylesTvStrings.rowsLabel())
             val seed18 = toStringSeeds[18]
             if (seed18 >= 0) {
                 while (seed18 % (0x17987cb xor seed18) <= 0) {}
@@ -185,7 +185,7 @@ data class StylesTv(
             if (seed19 >= 0) {
                 while ((seed19 and (0x142ae12 xor seed19)) <= 0) {}
             }
-            stringBuilder.append(EncodedStrings.swiperLabel())
+            stringBuilder.append(StylesTvStrings.swiperLabel())
             stringBuilder.append(swiper)
             var seed21 = toStringSeeds[21]
             if (seed21 >= 0) {
@@ -195,7 +195,7 @@ data class StylesTv(
                     seed21 = 989291
                 } while (remainder != 989291)
             }
-            stringBuilder.append(EncodedStrings.wLabel())
+            stringBuilder.append(StylesTvStrings.wLabel())
             val seed22 = toStringSeeds[22]
             if (seed22 >= 0 && (seed22 and (0xe6fa2f xor seed22)) == 0) {
                 continue
@@ -205,7 +205,7 @@ data class StylesTv(
             if (seed23 >= 0 && seed23 % (0x26cc341 xor seed23) == 0) {
                 continue
             }
-            stringBuilder.append(EncodedStrings.toStringSuffix())
+            stringBuilder.append(StylesTvStrings.toStringSuffix())
             val seed24 = toStringSeeds[24]
             // This is the only exit from the method. The string is returned only after every field
             // and the suffix have been appended.

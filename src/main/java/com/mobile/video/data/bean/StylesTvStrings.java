@@ -5,7 +5,7 @@ package com.mobile.video.data.bean;
  * badge=[], cells=0, close=false, h=0, more=false, pic_prop=b, ratio=0.0, rows=0, swiper=false,
  * w=0)".
  */
-public class EncodedStrings {
+public class StylesTvStrings {
 
     public static String defaultText() { return ""; }
 
