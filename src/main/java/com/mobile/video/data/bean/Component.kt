@@ -5,7 +5,7 @@ package com.mobile.video.data.bean
  * equals and copy cover all sixteen mutable fields.
  */
 data class Component(
-    var action: String = StringPool.defaultText(),
+    var action: String = ComponentStrings.defaultText(),
     var child_components: List<ChildComponent> = listOf(),
     var components: List<Any> = listOf(),
     var datas: DataTv? = DataTv(),
@@ -13,12 +13,12 @@ data class Component(
     var items: List<Item> = listOf(),
     var id: Int = 0,
     var openin: Boolean = false,
-    var photo: String = StringPool.defaultText(),
+    var photo: String = ComponentStrings.defaultText(),
     var sortOrder: Int = 0,
     var styles: StylesXXX = StylesXXX(),
     var target_page_id: Any? = null,
     var title: Any? = null,
-    var type: String = StringPool.defaultText(),
-    var photoType: String = StringPool.defaultText(),
-    var url: String = StringPool.defaultText()
+    var type: String = ComponentStrings.defaultText(),
+    var photoType: String = ComponentStrings.defaultText(),
+    var url: String = ComponentStrings.defaultText()
 )

@@ -3,7 +3,7 @@ package com.mobile.video.data.bean;
 /**
  * The default text for Component's string fields.
  */
-public class StringPool {
+public class ComponentStrings {
 
     public static String defaultText() { return ""; }
 }
