@@ -21,19 +21,19 @@ public class MessageEvent {
                         SplitBranchReducer.INSTANCE, LinkedHashMapSupplier.INSTANCE));
     }
 
-    public static boolean _lambda$splitBranch$0(String split, String line) {
+    public static boolean containsSplit(String split, String line) {
         return line.contains(split);
     }
 
-    public static String _lambda$splitBranch$1(String split, String line) {
+    public static String keyBeforeSplit(String split, String line) {
         return line.substring(0, line.indexOf(split)).trim();
     }
 
-    public static String _lambda$splitBranch$2(String split, String line) {
+    public static String valueAfterSplit(String split, String line) {
         return line.substring(line.indexOf(split) + split.length()).trim();
     }
 
-    public static String _lambda$splitBranch$3(String first, String second) {
+    public static String keepLater(String first, String second) {
         return second;
     }
 }

@@ -17,12 +17,12 @@ public final class SplitBranchFilter implements Predicate {
     }
 
     public static boolean matches(String captured, String value) {
-        return MessageEvent._lambda$splitBranch$0(captured, value);
+        return MessageEvent.containsSplit(captured, value);
     }
 
     @Override
     public final boolean test(Object obj) {
         // A non-String element throws ClassCastException.
-        return MessageEvent._lambda$splitBranch$0(this.captured, (String) obj);
+        return MessageEvent.containsSplit(this.captured, (String) obj);
     }
 }

@@ -3,7 +3,7 @@ package com.mobile.video.data.bean;
 import java.util.function.Function;
 
 /**
- * Same shape as SplitBranchMapper but delegates to _lambda$splitBranch$1 instead of $2.
+ * Same shape as SplitBranchMapper but delegates to keyBeforeSplit instead of valueAfterSplit.
  */
 public final class SplitBranchKeyMapper implements Function {
     private final String captured;
@@ -17,12 +17,12 @@ public final class SplitBranchKeyMapper implements Function {
     }
 
     public static String mapKey(String captured, String value) {
-        return MessageEvent._lambda$splitBranch$1(captured, value);
+        return MessageEvent.keyBeforeSplit(captured, value);
     }
 
     @Override
     public final Object apply(Object obj) {
         // A non-String input throws ClassCastException.
-        return MessageEvent._lambda$splitBranch$1(this.captured, (String) obj);
+        return MessageEvent.keyBeforeSplit(this.captured, (String) obj);
     }
 }

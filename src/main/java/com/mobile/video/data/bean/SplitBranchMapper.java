@@ -17,12 +17,12 @@ public final class SplitBranchMapper implements Function {
     }
 
     public static String mapValue(String captured, String value) {
-        return MessageEvent._lambda$splitBranch$2(captured, value);
+        return MessageEvent.valueAfterSplit(captured, value);
     }
 
     @Override
     public final Object apply(Object obj) {
         // Raw Function: a non-String input throws ClassCastException.
-        return MessageEvent._lambda$splitBranch$2(this.captured, (String) obj);
+        return MessageEvent.valueAfterSplit(this.captured, (String) obj);
     }
 }

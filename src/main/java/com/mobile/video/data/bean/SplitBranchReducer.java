@@ -13,7 +13,7 @@ public final class SplitBranchReducer implements BinaryOperator {
     }
 
     public static String merge(String first, String second) {
-        return MessageEvent._lambda$splitBranch$3(first, second);
+        return MessageEvent.keepLater(first, second);
     }
 
     public static SplitBranchReducer create() {
@@ -23,6 +23,6 @@ public final class SplitBranchReducer implements BinaryOperator {
     @Override
     public final Object apply(Object obj, Object obj2) {
         // Non-String arguments throw ClassCastException here.
-        return MessageEvent._lambda$splitBranch$3((String) obj, (String) obj2);
+        return MessageEvent.keepLater((String) obj, (String) obj2);
     }
 }
