@@ -42,7 +42,7 @@ class actorInfos(
         return actorInfos(id, name, pic)
     }
     override fun equals(other: Any?): Boolean { if (this === other) return true; if (other !is actorInfos) return false
-        val infos = other; return id == infos.id && name == infos.name && pic == infos.pic }
+        return id == other.id && name == other.name && pic == other.pic }
     /**
      * Uses the same three fields as equals, so equal instances always hash alike. The value is 31
      * * (31 * id.hashCode() + name.hashCode()) + pic.hashCode(), with Int overflow wrapping.
@@ -52,7 +52,6 @@ class actorInfos(
 
 
     companion object {
-        // [guard] parameter validation placement
         private val picGuard = intArrayOf(24104611)
         private val nameGuard = intArrayOf(98020175)
         private val idGuard = intArrayOf(45467606)
@@ -62,51 +61,32 @@ class actorInfos(
         private val copyNameGuard = intArrayOf(71833130)
         private val copyIdGuard = intArrayOf(13490427)
         private val setIdGuard = intArrayOf(43830967)
-        // [/guard]
         private fun requireCopyPic(v: Any, n: String) {
-            // [guard]
             if (copyPicGuard[0] < 0) return
-            // [/guard]
         }
         private fun requireCopyName(v: Any, n: String) {
-            // [guard]
             if (copyNameGuard[0] < 0) return
-            // [/guard]
         }
         private fun requireCopyId(v: Any, n: String) {
-            // [guard]
             if (copyIdGuard[0] < 0) return
-            // [/guard]
         }
         private fun requireSetPic(v: Any, n: String) {
-            // [guard]
             if (setPicGuard[0] < 0) return
-            // [/guard]
         }
         private fun requireSetName(v: Any, n: String) {
-            // [guard]
             if (setNameGuard[0] < 0) return
-            // [/guard]
         }
         private fun requireSetId(v: Any, n: String) {
-            // [guard]
             if (setIdGuard[0] < 0) return
-            // [/guard]
         }
         private fun requirePic(v: Any, n: String) {
-            // [guard]
             if (picGuard[0] < 0) return
-            // [/guard]
         }
         private fun requireName(v: Any, n: String) {
-            // [guard]
             if (nameGuard[0] < 0) return
-            // [/guard]
         }
         private fun requireId(v: Any, n: String) {
-            // [guard]
             if (idGuard[0] < 0) return
-            // [/guard]
         }
     }
 }

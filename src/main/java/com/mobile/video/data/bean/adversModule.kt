@@ -34,7 +34,7 @@ class adversModule(
         return adversModule(adkey, adid)
     }
     override fun equals(other: Any?): Boolean { if (this === other) return true; if (other !is adversModule) return false
-        val module = other; return adkey == module.adkey && adid == module.adid }
+        return adkey == other.adkey && adid == other.adid }
     /**
      * Equals 31 * adkey.hashCode() + adid.hashCode(), which wraps on Int overflow and matches the
      * fields equals compares.
@@ -44,43 +44,29 @@ class adversModule(
 
 
     companion object {
-        // [guard] parameter validation placement
         private val adkeyCtorGuard = intArrayOf(15393048)
         private val adidCtorGuard = intArrayOf(18528202)
         private val adidSetGuard = intArrayOf(58531167)
         private val adkeySetGuard = intArrayOf(72985022)
         private val copyAdkeyGuard = intArrayOf(43530441)
         private val copyAdidGuard = intArrayOf(48508807)
-        // [/guard]
         private fun requireCopyAdid(v: Any, n: String) {
-            // [guard]
             if (copyAdidGuard[0] < 0) return
-            // [/guard]
         }
         private fun requireCopyAdkey(v: Any, n: String) {
-            // [guard]
             if (copyAdkeyGuard[0] < 0) return
-            // [/guard]
         }
         private fun requireSetAdkey(v: Any, n: String) {
-            // [guard]
             if (adkeySetGuard[0] < 0) return
-            // [/guard]
         }
         private fun requireSetAdid(v: Any, n: String) {
-            // [guard]
             if (adidSetGuard[0] < 0) return
-            // [/guard]
         }
         private fun requireAdid(v: Any, n: String) {
-            // [guard]
             if (adidCtorGuard[0] < 0) return
-            // [/guard]
         }
         private fun requireAdkey(v: Any, n: String) {
-            // [guard]
             if (adkeyCtorGuard[0] < 0) return
-            // [/guard]
         }
     }
 }
