@@ -18,12 +18,11 @@ data class PayStatusBean(
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is PayStatusBean) return false
-        val bean = other
-        if (!sameLevelText(peekLevelText(this), loadLevelText(bean))) return false
-        if (!sameMoney(peekMoney(this), loadMoney(bean))) return false
-        if (this.status != bean.status) return false
-        if (this.vip != bean.vip) return false
-        if (!sameVipExpiredTime(peekVipExpiredTime(this), loadVipExpiredTime(bean))) return false
+        if (!sameLevelText(peekLevelText(this), loadLevelText(other))) return false
+        if (!sameMoney(peekMoney(this), loadMoney(other))) return false
+        if (this.status != other.status) return false
+        if (this.vip != other.vip) return false
+        if (!sameVipExpiredTime(peekVipExpiredTime(this), loadVipExpiredTime(other))) return false
         return true
     }
 

@@ -13,8 +13,7 @@ data class PayType2Bean(
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is PayType2Bean) return false
-        val bean = other
-        if (!sameUrl(peekUrl(this), loadUrl(bean))) return false
+        if (!sameUrl(peekUrl(this), loadUrl(other))) return false
         return true
     }
 

@@ -35,7 +35,7 @@ data class VideoListBean(
     }
 
     override fun toString(): String {
-        var toString2 = buildString {
+        return buildString {
             append(VideoListBean2.toStringStart())
             append(page)
             append(VideoListBean2.toStringPageSize())
@@ -49,6 +49,5 @@ data class VideoListBean(
             append(total)
             append(VideoListBean2.toStringEnd())
         }
-        return toString2
     }
 }

@@ -97,7 +97,7 @@ class headerModule(var UserAgent: String = HeaderModule.emptyDefault(), var Refe
      * Instances are equal only when both UserAgent and Referer match. Both fields are var, so
      * equality can change after a mutation.
      */
-    override fun equals(other: Any?): Boolean { if (this === other) return true; if (other !is headerModule) return false; val _other = other; return valuesEqual(agentForEquals(this), agentForHash(_other)) && refererEqual(refererForEquals(this), refererForHash(_other)) }
+    override fun equals(other: Any?): Boolean { if (this === other) return true; if (other !is headerModule) return false; return valuesEqual(agentForEquals(this), agentForHash(other)) && refererEqual(refererForEquals(this), refererForHash(other)) }
     /**
      * Must stay consistent with equals: 31 * hash(UserAgent) + hash(Referer). For example, "a" and
      * "b" give 31*97+98 = 3105. Mutating a field changes the hash, which can strand an instance

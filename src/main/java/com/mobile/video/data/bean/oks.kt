@@ -135,8 +135,7 @@ class oks(var datas: List<Any> = emptyDatas(), var key: String = OksStrings.empt
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is oks) return false
-        val _other = other
-        return datasEqual(datasForEquals(this), datasForHash(_other)) && keysEqual(keyForEquals(this), keyOf(_other)) && namesEqual(nameOf(this), nameOther(_other))
+        return datasEqual(datasForEquals(this), datasForHash(other)) && keysEqual(keyForEquals(this), keyOf(other)) && namesEqual(nameOf(this), nameOther(other))
     }
 
     /**
