@@ -55,7 +55,7 @@ class headerModule(var UserAgent: String = HeaderModule.emptyDefault(), var Refe
         private fun newBuilder(): StringBuilder = StringBuilder()
 
         @JvmStatic
-        private fun appendLabel(builder: StringBuilder, value: String): StringBuilder { while (true) { return builder.append(value) } }
+        private fun appendLabel(builder: StringBuilder, value: String): StringBuilder = builder.append(value)
 
         @JvmStatic
         private fun agentOf(module: headerModule): String = module.UserAgent
@@ -64,7 +64,7 @@ class headerModule(var UserAgent: String = HeaderModule.emptyDefault(), var Refe
         private fun appendAgent(builder: StringBuilder, value: String): StringBuilder = builder.append(value)
 
         @JvmStatic
-        private fun appendSeparator(builder: StringBuilder, value: String): StringBuilder { while (true) { return builder.append(value) } }
+        private fun appendSeparator(builder: StringBuilder, value: String): StringBuilder = builder.append(value)
 
         @JvmStatic
         private fun refererText(module: headerModule): String = module.Referer
