@@ -110,7 +110,7 @@ class oks(var datas: List<Any> = emptyDatas(), var key: String = OksStrings.empt
         private fun appendClose(builder: StringBuilder, value: String): StringBuilder = builder.append(value)
 
         @JvmStatic
-        private fun buildString2(builder: StringBuilder): String = builder.toString()
+        private fun buildString(builder: StringBuilder): String = builder.toString()
     }
 
     /**
@@ -166,6 +166,6 @@ class oks(var datas: List<Any> = emptyDatas(), var key: String = OksStrings.empt
         appendNameLabel(sb, OksStrings.nameLabel())
         appendName(sb, nameText(this))
         appendClose(sb, OksStrings.closeParen())
-        return buildString2(sb)
+        return buildString(sb)
     }
 }
