@@ -28,13 +28,11 @@ data class AppVersionBean(
          * too.
          */
         override fun equals(other: Any?): Boolean {
-            var result = true
-            if (this === other) return result
+            if (this === other) return true
             if (other !is AppVersionBean) return false
             // Fields are checked in declaration order, and the first mismatch yields false. The ==
             // checks are null-safe, so two null filepaths count as equal.
-            result = if(!areContentEqual(equalsContent(this), equalsOtherContent(other))) false else if(must_update != other.must_update) false else if(no != other.no) false else if(!areTrueurlEqual(equalsTrueurl(this), equalsOtherTrueurl(other))) false else if(!areTypeEqual(equalsType(this), equalsOtherType(other))) false else  if(!areUrlEqual(equalsUrl(this), equalsOtherUrl(other))) false else  if(!areFilepathEqual(equalsFilepath(this), equalsOtherFilepath(other))) false else  if(!areVersionNameEqual(equalsVersionName(this), equalsOtherVersionName(other))) false else true
-            return result
+            return if(!areContentEqual(equalsContent(this), equalsOtherContent(other))) false else if(must_update != other.must_update) false else if(no != other.no) false else if(!areTrueurlEqual(equalsTrueurl(this), equalsOtherTrueurl(other))) false else if(!areTypeEqual(equalsType(this), equalsOtherType(other))) false else  if(!areUrlEqual(equalsUrl(this), equalsOtherUrl(other))) false else  if(!areFilepathEqual(equalsFilepath(this), equalsOtherFilepath(other))) false else  if(!areVersionNameEqual(equalsVersionName(this), equalsOtherVersionName(other))) false else true
         }
 
 
